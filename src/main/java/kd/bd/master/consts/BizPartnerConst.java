@@ -80,7 +80,7 @@ public class BizPartnerConst {
     public static final String PROP_RECEIVINGSUPPLIER = "receivingsupplierid";//收货供应商
     public static final String PROP_DELIVERSUPPLIER = "deliversupplierid";//发货供应商
     public static final String  PROP_BIZPARTNER = "bizpartner"; //商务伙伴分录
-    public static final String PROP_BIZPARTNER_ID = "bizpartner_Id";//商务伙伴id
+    public static final String PROP_BIZPARTNER_ID = "bizpartner_id";//商务伙伴id
 
     //供应商分录
     public static final String PROP_ENTRYENTITY_SUPPLIER="entryentity_supplier";
