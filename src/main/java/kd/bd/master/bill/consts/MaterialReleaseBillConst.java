@@ -7,8 +7,8 @@ package kd.bd.master.bill.consts;
 public class MaterialReleaseBillConst  extends  BillConst{
 
     /**
-     * Header field keys sit first; the keys named PROP_ENTRY_ belong to rows of the billentry
-     * entry.
+     * The keys named PROP_ENTRY_ belong to rows of the billentry entry; filingdate, proposer,
+     * ctrlstrategy and createorg are header fields.
      */
     public static final String PROP_FILINGDATE = "filingdate"; //备案日期
     public static final String PROP_PROPOSER = "proposer"; //申请人
