@@ -26,9 +26,9 @@ public enum EnableEnum {
      */
     public static String getDescByCode(final String code) {
         String result = "";
-        for (EnableEnum statusEnum : values()) {
-            if (code.equals(statusEnum.getCode())) {
-                result = statusEnum.getDescription();
+        for (EnableEnum enableEnum : values()) {
+            if (code.equals(enableEnum.getCode())) {
+                result = enableEnum.getDescription();
                 break;
             }
         }

@@ -37,9 +37,9 @@ public enum MaterialInfoEnum {
      */
     public static String getDescByCode(final String code) {
         String result = "";
-        for (MaterialInfoEnum statusEnum : values()) {
-            if (code.equals(statusEnum.getCode())) {
-                result = statusEnum.getDescription();
+        for (MaterialInfoEnum materialInfoEnum : values()) {
+            if (code.equals(materialInfoEnum.getCode())) {
+                result = materialInfoEnum.getDescription();
                 break;
             }
         }

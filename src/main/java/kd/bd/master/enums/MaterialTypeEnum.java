@@ -32,9 +32,9 @@ public enum MaterialTypeEnum {
      */
     public static String getDescByCode(final String code) {
         String result = "";
-        for (MaterialTypeEnum statusEnum : values()) {
-            if (code.equals(statusEnum.getCode())) {
-                result = statusEnum.getDescription();
+        for (MaterialTypeEnum materialTypeEnum : values()) {
+            if (code.equals(materialTypeEnum.getCode())) {
+                result = materialTypeEnum.getDescription();
                 break;
             }
         }
